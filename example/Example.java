@@ -8,7 +8,7 @@ public class Example {
     List<String> statuses = List.of(PlaybackStatus.STOPPED, PlaybackStatus.PLAYING,
         PlaybackStatus.PAUSED, PlaybackStatus.LOADING, PlaybackStatus.IDLE, PlaybackStatus.ERROR);
     for (String arg : args) {
-      boolean known = statuses.stream().anyMatch(arg::equals);
+      boolean known = statuses.contains(arg);
       System.out.println("'" + arg + "' " + (known ? "is" : "is not") + " a playback status");
     }
   }
